@@ -1,0 +1,4 @@
+package android.slc.medialoader.bean.i;
+
+public interface IPhotoBaseItem extends IBaseItem {
+}
